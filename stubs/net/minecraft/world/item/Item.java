@@ -7,9 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
-	/**
-	 * The item that stands for each block. BlockItem fills it in, and Block.asItem() reads it.
-	 */
+	// Filled in by BlockItem, read by Block.asItem().
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {

@@ -4,9 +4,6 @@ package net.neoforged.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/**
- * The loader registers each class that carries this to the bus it names.
- */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;

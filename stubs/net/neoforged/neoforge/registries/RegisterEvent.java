@@ -9,9 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-/**
- * Fired once for each registry. What the registers hand it is what the game's registry holds.
- */
+// Fired once for each registry: what the registers hand it is what that registry holds.
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

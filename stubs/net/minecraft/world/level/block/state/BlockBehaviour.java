@@ -10,10 +10,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/**
-	 * How much light the block stops, from 0 to 15. A block lets all light through unless its
-	 * class says otherwise.
-	 */
 	public int getLightBlock(BlockState state) {
 		return 0;
 	}
