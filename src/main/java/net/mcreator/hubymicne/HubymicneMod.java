@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("hubymicne")
 public class HubymicneMod {
 	public HubymicneMod(IEventBus modEventBus) {
-		// Blocks first: the block items look their blocks up when they are created.
 		HubymicneModBlocks.REGISTRY.register(modEventBus);
 		HubymicneModItems.REGISTRY.register(modEventBus);
 		HubymicneModTabs.REGISTRY.register(modEventBus);
