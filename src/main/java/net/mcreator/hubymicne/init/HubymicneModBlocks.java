@@ -8,7 +8,7 @@ import net.mcreator.hubymicne.block.HlivaUstricovaBlock;
 import net.mcreator.hubymicne.block.HnojnikObycajnyBlock;
 import net.mcreator.hubymicne.block.HribSatanskyBlock;
 import net.mcreator.hubymicne.block.HribSinyBlock;
-import net.mcreator.hubymicne.block.HribSmekovyBlock;
+import net.mcreator.hubymicne.block.HribSmrekovyBlock;
 import net.mcreator.hubymicne.block.KosiknahubyBlock;
 import net.mcreator.hubymicne.block.KozakBrezovyBlock;
 import net.mcreator.hubymicne.block.KuriatkoJedleBlock;
@@ -43,7 +43,7 @@ public class HubymicneModBlocks {
 	 */
 	public static final DeferredBlock<Block> PECIARKAPOLNA = register("peciarkapolna", PeciarkapolnaBlock::new);
 	public static final DeferredBlock<Block> KURIATKO_JEDLE = register("kuriatko_jedle", KuriatkoJedleBlock::new);
-	public static final DeferredBlock<Block> HRIB_SMREKOVY = register("hrib_smrekovy", HribSmekovyBlock::new);
+	public static final DeferredBlock<Block> HRIB_SMREKOVY = register("hrib_smrekovy", HribSmrekovyBlock::new);
 	public static final DeferredBlock<Block> MUCHOTRAVKA_ZELENA = register("muchotravka_zelena", MuchotravkaZelenaBlock::new);
 	public static final DeferredBlock<Block> PLAVKA_CERVENA = register("plavka_cervena", PlavkaCervenaBlock::new);
 	public static final DeferredBlock<Block> MUCHOTRAVKA_CERVENA = register("muchotravka_cervena", MuchotravkaCervenaBlock::new);

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class HribSmekovyBlock extends Block {
-	public HribSmekovyBlock(BlockBehaviour.Properties properties) {
+public class HribSmrekovyBlock extends Block {
+	public HribSmrekovyBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRASS).strength(1f, 10f));
 	}
 
